@@ -13,24 +13,13 @@ public class ActionReceiver {
     }
 
     static void onReceive(String action) {
-        switch (action) {
-            case BroadcastActions.ACTION_LOGIN_SUCCESS:
-                System.out.println("ACTION_LOGIN_SUCCESS");
-                break;
-            case BroadcastActions.ACTION_LOGIN_OUT:
-                System.out.println("ACTION_LOGIN_OUT");
-                break;
-            case BroadcastActions.CLOUD_DELETE:
-                System.out.println("CLOUD_DELETE");
-                break;
-            case BroadcastActions.APK_INSTALL_ACTION:
-                System.out.println("APK_INSTALL_ACTION");
-                break;
-            case BroadcastActions.SHOW_UPDATE_DIALOG:
-                System.out.println("SHOW_UPDATE_DIALOG");
-                break;
-            default:
-                System.out.println("not handled: " + action);
-        }
+        System.out.println(switch (action) {
+            case BroadcastActions.ACTION_LOGIN_SUCCESS -> "ACTION_LOGIN_SUCCESS";
+            case BroadcastActions.ACTION_LOGIN_OUT -> "ACTION_LOGIN_OUT";
+            case BroadcastActions.CLOUD_DELETE -> "CLOUD_DELETE";
+            case BroadcastActions.APK_INSTALL_ACTION -> "APK_INSTALL_ACTION";
+            case BroadcastActions.SHOW_UPDATE_DIALOG -> "SHOW_UPDATE_DIALOG";
+            default -> "not handled: " + action;
+        });
     }
 }
